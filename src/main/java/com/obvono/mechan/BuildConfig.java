@@ -1,0 +1,5 @@
+package com.obvono.mechan;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
